@@ -1,0 +1,86 @@
+package com.pritevel.formsofverbs;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import b.b.c.h;
+import b.f.b.f;
+
+import c.c.b.a.a.d;
+import c.c.b.a.a.i;
+import c.c.b.a.a.t.c_2;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdView;
+
+public class Study1Activity extends h{
+    public PDFView pdfView;
+    public i interstitialAd;
+    public AdView adView;
+    @Override
+    public void onBackPressed(){
+        // super.onBackPressed() is never called, so this screen closes only through finish() in
+        // the else branch.
+        if (interstitialAd.a()) {
+            interstitialAd.f();
+        } else {
+            finish();
+        }
+        // This runs after either branch, so presses that leave the screen open are recorded too.
+        BackPressTracker.record();
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must come before the findViewById calls, which return null until this layout is
+        // set.
+        setContentView(R.layout.activity_study1);
+        f.U(this, new c_2() {
+            @Override
+            public void a(c.c.b.a.a.t.b_2 status) {
+
+            }
+        });
+
+        adView = (AdView) findViewById(R.id.adView);
+        d adRequest = new d.a_2().a();
+        adView.a(adRequest);
+
+        interstitialAd = new i(this);
+        interstitialAd.d("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        interstitialAd.b(new d.a_2().a());
+        interstitialAd.c(new c.c.b.a.a.b_2() {
+            @Override
+            public void a() {
+                // Each time this callback fires, a fresh request built like the first one is
+                // passed again.
+                interstitialAd.b(new d.a_2().a());
+            }
+        });
+
+        pdfView = (PDFView) findViewById(R.id.pdfView1);
+        pdfView.r("part1.pdf")
+                .a();
+    }
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        if (id == R.id.Share){
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.formsofverbs");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+            startActivity(Intent.createChooser(shareIntent,"Share Using"));
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
