@@ -21,8 +21,8 @@ public class Study1Activity extends h{
     public AdView adView;
     @Override
     public void onBackPressed(){
-        // super.onBackPressed() is never called, so this screen closes only through finish() in
-        // the else branch.
+        // super.onBackPressed() is never called, so this screen closes only through finish(), in
+        // the else branch or once the ad is closed.
         if (interstitialAd.a()) {
             interstitialAd.f();
         } else {
@@ -57,6 +57,7 @@ public class Study1Activity extends h{
                 // Each time this callback fires, a fresh request built like the first one is
                 // passed again.
                 interstitialAd.b(new d.a_2().a());
+                finish();
             }
         });
 

@@ -22,8 +22,8 @@ public class Study2Activity extends h{
 
     @Override
     public void onBackPressed(){
-        // This screen closes only via finish() here, because super.onBackPressed() is never
-        // called.
+        // This screen closes only via finish(), here or once the ad is closed, because
+        // super.onBackPressed() is never called.
         if (interstitialAd.a()) {
             interstitialAd.f();
         } else {
@@ -56,6 +56,7 @@ public class Study2Activity extends h{
             public void a() {
                 // This passes a new request each time this callback fires.
                 interstitialAd.b(new d.a_2().a());
+                finish();
             }
         });
 

@@ -21,8 +21,8 @@ public class Study3Activity extends h{
     public AdView adView;
     @Override
     public void onBackPressed(){
-        // With no super.onBackPressed() call, finish() in the else branch is the only way back
-        // leaves this screen.
+        // With no super.onBackPressed() call, finish(), in the else branch or once the ad is
+        // closed, is the only way back leaves this screen.
         if (interstitialAd.a()) {
             interstitialAd.f();
         } else {
@@ -57,6 +57,7 @@ public class Study3Activity extends h{
                 // This passes a new request, built like the initial one, every time this callback
                 // runs.
                 interstitialAd.b(new d.a_2().a());
+                finish();
             }
         });
 

@@ -9,8 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.Menu;
+
+import c.c.b.a.a.i;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -50,17 +51,22 @@ public class StudyScreensTest {
 
     @Test
     public void backShowsTheLoadedAdThenClosesAndCountsEachPress() {
-        Study1Activity screen = start(Study1Activity.class);
-        shadowOf(Looper.getMainLooper()).idle();
+        Study1Activity first = start(Study1Activity.class);
+        Study2Activity second = start(Study2Activity.class);
+        Study3Activity third = start(Study3Activity.class);
+        Activity[] screens = {first, second, third};
+        i[] ads = {first.interstitialAd, second.interstitialAd, third.interstitialAd};
+        Study1Activity noAd = start(Study1Activity.class);
+        noAd.interstitialAd = new i(noAd);
         int before = BackPressTracker.count;
-        screen.onBackPressed();
-        assertFalse(screen.isFinishing());
-        assertEquals(before + 1, BackPressTracker.count);
-        screen.onBackPressed();
-        assertTrue(screen.isFinishing());
-        assertEquals(before + 2, BackPressTracker.count);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.interstitialAd.a());
+        for (int part = 0; part < 3; part++) {
+            screens[part].onBackPressed();
+            assertFalse(ads[part].a());
+            assertTrue(screens[part].isFinishing());
+        }
+        noAd.onBackPressed();
+        assertTrue(noAd.isFinishing());
+        assertEquals(before + 4, BackPressTracker.count);
     }
 
     @Test
