@@ -44,7 +44,7 @@ public class Study2Activity extends h{
             }
         });
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = new d.a_2().a();
         adView.a(adRequest);
 
@@ -60,9 +60,9 @@ public class Study2Activity extends h{
             }
         });
 
-        // The ID pdfView2 must exist in activity_study2, or the cast gets null and the next call
+        // The ID pdfView2 must exist in activity_study2, or pdfView gets null and the next call
         // throws.
-        pdfView = (PDFView) findViewById(R.id.pdfView2);
+        pdfView = findViewById(R.id.pdfView2);
         pdfView.r("part2.pdf")
                 .a();
     }

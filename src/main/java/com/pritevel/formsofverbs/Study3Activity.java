@@ -44,7 +44,7 @@ public class Study3Activity extends h{
             }
         });
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         d adRequest = new d.a_2().a();
         adView.a(adRequest);
 
@@ -61,7 +61,7 @@ public class Study3Activity extends h{
             }
         });
 
-        pdfView = (PDFView) findViewById(R.id.pdfView3);
+        pdfView = findViewById(R.id.pdfView3);
         pdfView.r("part3.pdf")
                 .a();
     }
